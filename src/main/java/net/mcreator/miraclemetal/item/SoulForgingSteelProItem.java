@@ -1,0 +1,25 @@
+package net.mcreator.miraclemetal.item;
+
+import net.mcreator.miraclemetal.procedures.SoulForgingSteelProDangWuPinZaiShouShangMeiKeFaShengProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SoulForgingSteelProItem extends Item {
+	public SoulForgingSteelProItem() {
+		// A plain material item in the shared creative tab, stacking to 64 at common rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The hand-held procedure runs only for the selected slot, not for every inventory tick.
+		if (selected) {
+			SoulForgingSteelProDangWuPinZaiShouShangMeiKeFaShengProcedure.execute(entity);
+		}
+	}
+}
