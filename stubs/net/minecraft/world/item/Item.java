@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43: an item keeps its properties; its hooks do nothing of their own.
+// Stand-in for Minecraft 1.19.2 with Forge 43: an item keeps the properties that are read back; its hooks do nothing of
+// their own.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,28 +10,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public final int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41475_() {
@@ -54,13 +43,10 @@ public class Item {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -70,7 +56,6 @@ public class Item {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
