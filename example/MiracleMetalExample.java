@@ -63,7 +63,9 @@ public class MiracleMetalExample {
 		Level level = "client".equals(options.get("side")) ? new ClientLevel() : new ServerLevel();
 		Player player = new Player(level);
 		player.f_36078_ = Integer.parseInt(options.getOrDefault("xp", "0"));
-		player.m_21153_(Float.parseFloat(options.getOrDefault("health", "20")));
+		float health = Float.parseFloat(options.getOrDefault("health", "20"));
+		player.m_21051_(Attributes.f_22276_).m_22100_(Math.max(20, health));
+		player.m_21153_(health);
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("miracle_metal", args[1]));
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
