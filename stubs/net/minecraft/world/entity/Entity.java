@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity keeps its level, position, rotation and fire; no world simulation.
+// Stand-in for Minecraft 1.19.2: an entity keeps its level, position and fire; no world simulation.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,8 +8,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
-	private float yRot;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -34,12 +32,13 @@ public abstract class Entity {
 		return z;
 	}
 
+	// Nothing turns an entity in the stand-in, so it always faces straight ahead.
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	// Sets the entity on fire for that many seconds, unless it already burns longer.
