@@ -9,7 +9,13 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * ItemSupplier exists only on the client, so a dedicated server strips it from this class instead of failing to load it.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MarvelerEntity extends AbstractArrow implements ItemSupplier {
 	public MarvelerEntity(EntityType<? extends MarvelerEntity> type, Level world) {
 		super(type, world);
