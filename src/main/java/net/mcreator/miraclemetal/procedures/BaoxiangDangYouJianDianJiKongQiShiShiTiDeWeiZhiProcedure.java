@@ -17,7 +17,7 @@ public class BaoxiangDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			itemstack.m_41774_(1);
 		}
 		// Each branch rolls its own uniform 1..10 value, inclusive at both ends. The odds chain:
-		// 80% here, then 20%×70% = 14%, 6%×60% = 3.6%, 1.44%, 0.96%, and 0.64% for the final else.
+		// 80% here, then 20%×70% = 14%, 6%×60% = 3.6%, 1.44%, 0.576%, and 0.384% for the final else.
 		// Changing one threshold shifts every later share.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 3) {
 			// Drops spawn only on a server-side Level. Each has a pickup delay of 10.
