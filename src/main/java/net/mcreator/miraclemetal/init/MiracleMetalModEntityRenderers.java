@@ -1,7 +1,6 @@
 package net.mcreator.miraclemetal.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,11 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MiracleMetalModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so ThrownItemRenderer::new fits the
-		// registration signature.
-		event.registerEntityRenderer((EntityType) MiracleMetalModEntities.MARVELF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MiracleMetalModEntities.MARVELF.get(), ThrownItemRenderer::new);
 		// Uses the same thrown-item renderer as MARVELF, which draws the entity as its item
 		// sprite.
-		event.registerEntityRenderer((EntityType) MiracleMetalModEntities.MARVELER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MiracleMetalModEntities.MARVELER.get(), ThrownItemRenderer::new);
 	}
 }
