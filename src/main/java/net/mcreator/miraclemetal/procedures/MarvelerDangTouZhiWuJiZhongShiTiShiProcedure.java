@@ -11,8 +11,8 @@ public class MarvelerDangTouZhiWuJiZhongShiTiShiProcedure {
 			return;
 		// Two effects are applied to the same living entity, both for 120 ticks at amplifier 1.
 		// Nothing is applied on the client side.
-		if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-			_living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1));
 	}
