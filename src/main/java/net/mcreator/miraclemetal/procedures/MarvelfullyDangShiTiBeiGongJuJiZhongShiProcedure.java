@@ -16,7 +16,7 @@ public class MarvelfullyDangShiTiBeiGongJuJiZhongShiProcedure {
 			// Damage is a whole number from 10 to 50, rolled per hit. Unlike the effect
 			// procedures, there is no client-side check here.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) Mth.m_216263_(RandomSource.m_216327_(), 10, 50));
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), Mth.m_216263_(RandomSource.m_216327_(), 10, 50));
 		}
 	}
 }

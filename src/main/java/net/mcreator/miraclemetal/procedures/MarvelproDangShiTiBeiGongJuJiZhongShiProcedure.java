@@ -14,7 +14,7 @@ public class MarvelproDangShiTiBeiGongJuJiZhongShiProcedure {
 		// 10 to 60 damage, inclusive, rolled per hit.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 100) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) Mth.m_216263_(RandomSource.m_216327_(), 10, 60));
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), Mth.m_216263_(RandomSource.m_216327_(), 10, 60));
 		}
 	}
 }
